@@ -4,5 +4,5 @@ package com.cysaren.coc.task;
  * Runs the given callback; this interface fixes neither its thread nor its timing.
  */
 public interface TaskManager {
-	void runTaskCallback(Runnable r);
+	void runTaskCallback(Runnable callback);
 }
